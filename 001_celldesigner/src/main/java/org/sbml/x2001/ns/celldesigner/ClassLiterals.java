@@ -1,0 +1,21 @@
+package org.sbml.x2001.ns.celldesigner;
+
+class ClassLiterals {
+  static Class documentClass;
+
+  static Class singleLineClass;
+
+  static Class widthClass;
+
+  /**
+   * Unchecked error carrying the cause, usable inside interface field initializers.
+   */
+  static Class loadClass( final String className ) {
+    try {
+      return Class.forName( className );
+    }
+    catch ( final ClassNotFoundException e ) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package org.sbml.x2001.ns.celldesigner;
+
+class ClassLookup {
+    static Class documentClass;
+
+    static Class aliasClass;
+
+    static Class compartmentAliasClass;
+
+    static Class lookupClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Initializers can't throw checked exceptions; rethrow as an error, keeping the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
