@@ -7,6 +7,11 @@ class ClassLiterals {
 
   static Class widthClass;
 
+  static Class listOfReactantsDocumentClass;
+  static Class listOfReactantsClass;
+  static Class listOfReactionsDocumentClass;
+  static Class listOfReactionsClass;
+
   /**
    * Unchecked error carrying the cause, usable inside interface field initializers.
    */

@@ -17,7 +17,7 @@ public interface ListOfParametersDocument extends XmlObject {
      * the class loader that loaded this interface, not the thread context loader. The Class in
      * ListOfParametersDocumentLiterals is looked up on first use and then reused.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ListOfParametersDocumentLiterals.documentClass == null ? (ListOfParametersDocumentLiterals.documentClass = ListOfParametersDocumentLiterals.classForName("org.sbml.x2001.ns.celldesigner.ListOfParametersDocument")) : ListOfParametersDocumentLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
             .resolveHandle("listofparameters7511doctype");
@@ -47,7 +47,7 @@ public interface ListOfParametersDocument extends XmlObject {
          * The nested interface is named with '$' because Class.forName expects binary names. A
          * dotted name would fail the lookup and surface as NoClassDefFoundError.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ListOfParametersDocumentLiterals.listOfParametersClass == null ? (ListOfParametersDocumentLiterals.listOfParametersClass = ListOfParametersDocumentLiterals.classForName("org.sbml.x2001.ns.celldesigner.ListOfParametersDocument$ListOfParameters")) : ListOfParametersDocumentLiterals.listOfParametersClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                 .resolveHandle("listofparameters7e0celemtype");

@@ -17,7 +17,7 @@ public interface ListOfProductsDocument extends XmlObject {
      * the class loader that loaded this interface, not the thread context loader. The Class in
      * ListOfProductsDocumentLiterals is looked up on first use and then reused.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ListOfProductsDocumentLiterals.documentClass == null ? (ListOfProductsDocumentLiterals.documentClass = ListOfProductsDocumentLiterals.classForName("org.sbml.x2001.ns.celldesigner.ListOfProductsDocument")) : ListOfProductsDocumentLiterals.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
             .resolveHandle("listofproducts8357doctype");
@@ -47,7 +47,7 @@ public interface ListOfProductsDocument extends XmlObject {
          * The nested interface is named with '$' because Class.forName expects binary names. A
          * dotted name would fail the lookup and surface as NoClassDefFoundError.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ListOfProductsDocumentLiterals.listOfProductsClass == null ? (ListOfProductsDocumentLiterals.listOfProductsClass = ListOfProductsDocumentLiterals.classForName("org.sbml.x2001.ns.celldesigner.ListOfProductsDocument$ListOfProducts")) : ListOfProductsDocumentLiterals.listOfProductsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                 .resolveHandle("listofproductse14celemtype");

@@ -18,7 +18,7 @@ public interface CelldesignerConnectSchemeDocument extends XmlObject
      * of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CelldesignerConnectSchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerconnectschemeac33doctype");
+        XmlBeans.typeSystemForClassLoader(CelldesignerConnectSchemeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerconnectschemeac33doctype");
     
     /**
      * Gets the "celldesigner_connectScheme" element
@@ -48,7 +48,7 @@ public interface CelldesignerConnectSchemeDocument extends XmlObject
          * the other is expected in newInstance or parse gives an object of the wrong shape.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CelldesignerConnectScheme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerconnectscheme20ccelemtype");
+            XmlBeans.typeSystemForClassLoader(CelldesignerConnectScheme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerconnectscheme20ccelemtype");
         
         /**
          * Gets the "celldesigner_listOfLineDirection" element

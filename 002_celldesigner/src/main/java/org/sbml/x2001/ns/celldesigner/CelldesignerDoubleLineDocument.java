@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface CelldesignerDoubleLineDocument extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CelldesignerDoubleLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerdoublelineed2bdoctype");
+        XmlBeans.typeSystemForClassLoader(CelldesignerDoubleLineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerdoublelineed2bdoctype");
     
     /**
      * Gets the "celldesigner_doubleLine" element
@@ -43,7 +43,7 @@ public interface CelldesignerDoubleLineDocument extends XmlObject
          * space. Double.parseDouble on "abc" throws NumberFormatException.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CelldesignerDoubleLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerdoubleline3148elemtype");
+            XmlBeans.typeSystemForClassLoader(CelldesignerDoubleLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerdoubleline3148elemtype");
         
         /**
          * Gets the "innerWidth" attribute

@@ -19,7 +19,7 @@ public interface CelldesignerEditPointsDocument extends org.apache.xmlbeans.XmlO
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CelldesignerEditPointsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393"
+            "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA"
         ).resolveHandle("celldesignereditpoints0203doctype");
 
     /**
@@ -213,7 +213,7 @@ public interface CelldesignerEditPointsDocument extends org.apache.xmlbeans.XmlO
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 CelldesignerEditPointsDocument.CelldesignerEditPoints.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393"
+                "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA"
             ).resolveHandle("celldesignereditpoints7cf8elemtype");
 
         /**

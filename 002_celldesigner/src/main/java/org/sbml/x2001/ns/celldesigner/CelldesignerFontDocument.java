@@ -19,7 +19,7 @@ public interface CelldesignerFontDocument extends org.apache.xmlbeans.XmlObject
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       XmlBeans.typeSystemForClassLoader(
           CelldesignerFontDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393"
+          "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA"
       ).resolveHandle("celldesignerfont30c1doctype");
 
   /**

@@ -15,7 +15,7 @@ public interface CelldesignerListOfBlockDiagramsDocument extends XmlObject
      * Factory method below loses its type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfBlockDiagramsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerlistofblockdiagrams5e2adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfBlockDiagramsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerlistofblockdiagrams5e2adoctype");
     
     /**
      * Gets the "celldesignerListOfBlockDiagrams" element
@@ -145,7 +145,7 @@ public interface CelldesignerListOfBlockDiagramsDocument extends XmlObject
          * interface, such as an XmlCursor or selectPath.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfBlockDiagrams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerlistofblockdiagramseb6celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfBlockDiagrams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerlistofblockdiagramseb6celemtype");
         
         /**
          * A factory class with static methods for creating instances

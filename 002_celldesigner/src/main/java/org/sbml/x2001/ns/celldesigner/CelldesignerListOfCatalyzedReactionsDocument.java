@@ -326,7 +326,7 @@ public interface CelldesignerListOfCatalyzedReactionsDocument extends XmlObject 
          * stand in for each other in the factory calls.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CelldesignerListOfCatalyzedReactions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393")
+                "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                                                .resolveHandle("celldesignerlistofcatalyzedreactions9616elemtype");
     }
 
@@ -338,6 +338,6 @@ public interface CelldesignerListOfCatalyzedReactionsDocument extends XmlObject 
      * field to the loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CelldesignerListOfCatalyzedReactionsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393")
+            "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                                            .resolveHandle("celldesignerlistofcatalyzedreactionse592doctype");
 }

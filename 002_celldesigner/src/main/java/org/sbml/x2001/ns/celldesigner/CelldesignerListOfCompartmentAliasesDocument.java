@@ -331,7 +331,7 @@ public interface CelldesignerListOfCompartmentAliasesDocument
          * element, not a document that contains it.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CelldesignerListOfCompartmentAliases.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393")
+                "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                                                .resolveHandle("celldesignerlistofcompartmentaliasesed10elemtype");
     }
 
@@ -342,6 +342,6 @@ public interface CelldesignerListOfCompartmentAliasesDocument
      * the Factory methods hand this field to the loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CelldesignerListOfCompartmentAliasesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393")
+            "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                                            .resolveHandle("celldesignerlistofcompartmentaliases518fdoctype");
 }

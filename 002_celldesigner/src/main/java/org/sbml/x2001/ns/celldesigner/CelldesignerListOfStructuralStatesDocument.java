@@ -14,7 +14,7 @@ public interface CelldesignerListOfStructuralStatesDocument extends org.apache.x
      * new or parsed document is built for.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfStructuralStatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerlistofstructuralstates407cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfStructuralStatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerlistofstructuralstates407cdoctype");
     
     /**
      * Gets the "celldesignerListOfStructuralStates" element
@@ -43,7 +43,7 @@ public interface CelldesignerListOfStructuralStatesDocument extends org.apache.x
          * nested factory creates bare list elements of this type, never whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfStructuralStates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerlistofstructuralstates392aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfStructuralStates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerlistofstructuralstates392aelemtype");
         
         /**
          * Gets array of all "celldesignerStructuralState" elements

@@ -13,7 +13,7 @@ public interface CelldesignerListOfTextsDocument extends org.apache.xmlbeans.Xml
      * loader. All factory methods below pass this value as the root type of the document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfTextsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerlistoftextsd511doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfTextsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerlistoftextsd511doctype");
     
     /**
      * Gets the "celldesignerListOfTexts" element
@@ -42,7 +42,7 @@ public interface CelldesignerListOfTextsDocument extends org.apache.xmlbeans.Xml
          * accessors, its only children are celldesignerLayerSpeciesAlias elements.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfTexts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5E37D42BDC5F77BFC8D6643D29604393").resolveHandle("celldesignerlistoftexts440celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CelldesignerListOfTexts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA").resolveHandle("celldesignerlistoftexts440celemtype");
         
         /**
          * Gets array of all "celldesignerLayerSpeciesAlias" elements
