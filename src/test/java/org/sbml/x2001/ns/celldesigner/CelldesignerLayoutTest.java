@@ -16,8 +16,8 @@ public class CelldesignerLayoutTest {
     @Test
     public void speciesAndItsIdentityReadSetAndUnset() throws Exception {
         CelldesignerSpeciesDocument species = CelldesignerSpeciesDocument.Factory.parse("<celldesigner_species" + NS
-                + " id='s1' name='A' initialAmount='5'><celldesigner_annotation><celldesigner_speciesIdentity"
-                + " xmlns='http://www.sbml.org/2001/ns/celldesigner'><celldesigner_class>PROTEIN</celldesigner_class>"
+                + " id='s1' name='A' initialAmount='5'><celldesigner_annotation><celldesigner_speciesIdentity>"
+                + "<celldesigner_class>PROTEIN</celldesigner_class>"
                 + "<celldesigner_name>A</celldesigner_name></celldesigner_speciesIdentity></celldesigner_annotation>"
                 + "</celldesigner_species>");
         CelldesignerSpeciesDocument.CelldesignerSpecies s = species.getCelldesignerSpecies();
