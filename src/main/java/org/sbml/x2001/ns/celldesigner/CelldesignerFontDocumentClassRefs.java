@@ -1,11 +1,11 @@
 package org.sbml.x2001.ns.celldesigner;
 
 // Holder for the cached class literal lookup of CelldesignerFontDocument
-class CelldesignerFontDocument$1
+class CelldesignerFontDocumentClassRefs
 {
-  static Class class$org$sbml$x2001$ns$celldesigner$CelldesignerFontDocument;
+  static Class cachedDocumentClass;
 
-  static Class class$(String name)
+  static Class loadClass(String name)
   {
     try
     {

@@ -3,7 +3,7 @@ package org.sbml.x2001.ns.celldesigner;
 /**
  * Holds cached class references for the reaction type document and looks classes up by name.
  */
-class CelldesignerReactionTypeDocument$1 {
+class CelldesignerReactionTypeDocumentClassRefs {
     static Class reactionTypeDocumentClass;
     static Class reactionTypeClass;
 
