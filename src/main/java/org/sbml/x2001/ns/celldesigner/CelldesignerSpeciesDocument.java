@@ -51,7 +51,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
          * addNewCelldesignerSpecies.
          */
         public static CelldesignerSpeciesDocument newInstance() {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
          * The string is the XML text itself, not a path or URL. Malformed XML raises XmlException.
          */
         public static CelldesignerSpeciesDocument parse(String s) throws XmlException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(s, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(s, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(String s, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
          * Passing null options, as the one-argument forms do, means library defaults.
          */
         public static CelldesignerSpeciesDocument parse(File file) throws XmlException, IOException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(file, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(file, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
         }
 
         public static CelldesignerSpeciesDocument parse(URL url) throws XmlException, IOException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(url, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(url, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
         }
 
         public static CelldesignerSpeciesDocument parse(InputStream stream) throws XmlException, IOException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
         }
 
         public static CelldesignerSpeciesDocument parse(Reader reader) throws XmlException, IOException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
         }
 
         public static CelldesignerSpeciesDocument parse(XMLStreamReader reader) throws XmlException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
         }
 
         public static CelldesignerSpeciesDocument parse(Node node) throws XmlException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(node, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(node, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
         }
 
         public static CelldesignerSpeciesDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesDocument.type, null);
         }
 
         public static CelldesignerSpeciesDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
          * Wraps the stream so that events read through it are checked against this document type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CelldesignerSpeciesDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CelldesignerSpeciesDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -208,7 +208,7 @@ public interface CelldesignerSpeciesDocument extends org.apache.xmlbeans.XmlObje
          */
         public static final class Factory {
             public static CelldesignerSpeciesDocument.CelldesignerSpecies newInstance() {
-                return (CelldesignerSpeciesDocument.CelldesignerSpecies) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesDocument.CelldesignerSpecies.type, (XmlOptions) null);
+                return (CelldesignerSpeciesDocument.CelldesignerSpecies) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesDocument.CelldesignerSpecies.type, null);
             }
 
             public static CelldesignerSpeciesDocument.CelldesignerSpecies newInstance(XmlOptions options) {

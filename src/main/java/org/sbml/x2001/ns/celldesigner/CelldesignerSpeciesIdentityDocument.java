@@ -42,7 +42,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
      */
     public static final class Factory {
         public static CelldesignerSpeciesIdentityDocument newInstance() {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument newInstance(XmlOptions options) {
@@ -53,7 +53,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
          * The string is the XML text itself, not a file name. Malformed XML raises XmlException.
          */
         public static CelldesignerSpeciesIdentityDocument parse(String s) throws XmlException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(s, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(s, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(String s, XmlOptions options) throws XmlException {
@@ -65,7 +65,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
          * Passing null options means library defaults.
          */
         public static CelldesignerSpeciesIdentityDocument parse(File file) throws XmlException, IOException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(file, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(file, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(URL url) throws XmlException, IOException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(url, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(url, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(InputStream stream) throws XmlException, IOException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(Reader reader) throws XmlException, IOException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(XMLStreamReader reader) throws XmlException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(reader, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(Node node) throws XmlException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(node, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(node, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return (CelldesignerSpeciesIdentityDocument) XmlBeans.getContextTypeLoader().parse(stream, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static CelldesignerSpeciesIdentityDocument parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -125,7 +125,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
          * type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CelldesignerSpeciesIdentityDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, CelldesignerSpeciesIdentityDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -262,7 +262,7 @@ public interface CelldesignerSpeciesIdentityDocument extends XmlObject {
          */
         public static final class Factory {
             public static CelldesignerSpeciesIdentityDocument.CelldesignerSpeciesIdentity newInstance() {
-                return (CelldesignerSpeciesIdentityDocument.CelldesignerSpeciesIdentity) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesIdentityDocument.CelldesignerSpeciesIdentity.type, (XmlOptions) null);
+                return (CelldesignerSpeciesIdentityDocument.CelldesignerSpeciesIdentity) XmlBeans.getContextTypeLoader().newInstance(CelldesignerSpeciesIdentityDocument.CelldesignerSpeciesIdentity.type, null);
             }
 
             public static CelldesignerSpeciesIdentityDocument.CelldesignerSpeciesIdentity newInstance(XmlOptions options) {
