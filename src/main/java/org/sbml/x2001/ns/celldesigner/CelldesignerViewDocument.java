@@ -31,7 +31,7 @@ public abstract interface CelldesignerViewDocument
   
   public abstract CelldesignerView getCelldesignerView();
   
-  public abstract void setCelldesignerView(CelldesignerView paramCelldesignerView);
+  public abstract void setCelldesignerView(CelldesignerView celldesignerView);
   
   public abstract CelldesignerView addNewCelldesignerView();
   
@@ -191,9 +191,9 @@ public abstract interface CelldesignerViewDocument
     
     public abstract State xgetState();
     
-    public abstract void setState(State.Enum paramEnum);
+    public abstract void setState(State.Enum state);
     
-    public abstract void xsetState(State paramState);
+    public abstract void xsetState(State state);
     
     public static final class Factory
     {
@@ -229,7 +229,7 @@ public abstract interface CelldesignerViewDocument
       
       public abstract StringEnumAbstractBase enumValue();
       
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
       
       public static final class Factory
       {

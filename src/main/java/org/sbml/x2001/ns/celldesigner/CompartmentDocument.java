@@ -31,7 +31,7 @@ public abstract interface CompartmentDocument
   
   public abstract Compartment getCompartment();
   
-  public abstract void setCompartment(Compartment paramCompartment);
+  public abstract void setCompartment(Compartment compartment);
   
   public abstract Compartment addNewCompartment();
   
@@ -188,7 +188,7 @@ public abstract interface CompartmentDocument
     
     public abstract boolean isSetAnnotation();
     
-    public abstract void setAnnotation(AnnotationDocument.Annotation paramAnnotation);
+    public abstract void setAnnotation(AnnotationDocument.Annotation annotation);
     
     public abstract AnnotationDocument.Annotation addNewAnnotation();
     
@@ -202,9 +202,9 @@ public abstract interface CompartmentDocument
     
     public abstract XmlNMTOKEN xgetId();
     
-    public abstract void setId(String paramString);
+    public abstract void setId(String id);
     
-    public abstract void xsetId(XmlNMTOKEN paramXmlNMTOKEN);
+    public abstract void xsetId(XmlNMTOKEN id);
     
     /**
      * Name is typed as any simple type, so it is read and written as an XmlAnySimpleType object
@@ -214,7 +214,7 @@ public abstract interface CompartmentDocument
     
     public abstract boolean isSetName();
     
-    public abstract void setName(XmlAnySimpleType paramXmlAnySimpleType);
+    public abstract void setName(XmlAnySimpleType name);
     
     public abstract XmlAnySimpleType addNewName();
     
@@ -230,9 +230,9 @@ public abstract interface CompartmentDocument
     
     public abstract boolean isSetOutside();
     
-    public abstract void setOutside(String paramString);
+    public abstract void setOutside(String outside);
     
-    public abstract void xsetOutside(XmlNMTOKEN paramXmlNMTOKEN);
+    public abstract void xsetOutside(XmlNMTOKEN outside);
     
     public abstract void unsetOutside();
     
