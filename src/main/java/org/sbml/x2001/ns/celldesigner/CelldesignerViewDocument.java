@@ -267,7 +267,7 @@ public abstract interface CelldesignerViewDocument
          * The complete set of allowed values. forString and forInt only ever return entries from
          * this table.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("brief", 1), new Enum("usual", 2) });
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("brief", INT_BRIEF), new Enum("usual", INT_USUAL) });
         private static final long serialVersionUID = 1L;
         
         public static Enum forString(String s)
