@@ -34,10 +34,10 @@ public interface CelldesignerModificationDocument extends XmlObject {
      * cannot be found, a NoClassDefFoundError is thrown during initialization.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (SchemaClassLookup.cachedDocumentClass == null
-              ? (SchemaClassLookup.cachedDocumentClass = SchemaClassLookup.classForName(
+        (SchemaClassLookup.cachedModificationDocumentClass == null
+              ? (SchemaClassLookup.cachedModificationDocumentClass = SchemaClassLookup.classForName(
                   "org.sbml.x2001.ns.celldesigner.CelldesignerModificationDocument"))
-              : SchemaClassLookup.cachedDocumentClass)
+              : SchemaClassLookup.cachedModificationDocumentClass)
             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
         .resolveHandle("celldesignermodification4f14doctype");

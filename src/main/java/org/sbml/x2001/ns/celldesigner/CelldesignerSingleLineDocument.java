@@ -29,7 +29,7 @@ public interface CelldesignerSingleLineDocument
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (ClassLiterals.documentClass == null ? ClassLiterals.documentClass = ClassLiterals.loadClass( "org.sbml.x2001.ns.celldesigner.CelldesignerSingleLineDocument") : ClassLiterals.documentClass).getClassLoader(),
+            (ClassLiterals.singleLineDocumentClass == null ? ClassLiterals.singleLineDocumentClass = ClassLiterals.loadClass( "org.sbml.x2001.ns.celldesigner.CelldesignerSingleLineDocument") : ClassLiterals.singleLineDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA"
         ).resolveHandle( "celldesignersinglelineba14doctype" );
 

@@ -11,9 +11,9 @@ public interface CelldesignerSpeciesAliasDocument extends org.apache.xmlbeans.Xm
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ClassLookup.documentClass == null
-                ? (ClassLookup.documentClass = ClassLookup.lookupClass("org.sbml.x2001.ns.celldesigner.CelldesignerSpeciesAliasDocument"))
-                : ClassLookup.documentClass).getClassLoader(),
+            (ClassLookup.speciesAliasDocumentClass == null
+                ? (ClassLookup.speciesAliasDocumentClass = ClassLookup.lookupClass("org.sbml.x2001.ns.celldesigner.CelldesignerSpeciesAliasDocument"))
+                : ClassLookup.speciesAliasDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                 .resolveHandle("celldesignerspeciesalias293cdoctype");
 
@@ -148,9 +148,9 @@ public interface CelldesignerSpeciesAliasDocument extends org.apache.xmlbeans.Xm
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-                (ClassLookup.aliasClass == null
-                    ? (ClassLookup.aliasClass = ClassLookup.lookupClass("org.sbml.x2001.ns.celldesigner.CelldesignerSpeciesAliasDocument$CelldesignerSpeciesAlias"))
-                    : ClassLookup.aliasClass).getClassLoader(),
+                (ClassLookup.speciesAliasClass == null
+                    ? (ClassLookup.speciesAliasClass = ClassLookup.lookupClass("org.sbml.x2001.ns.celldesigner.CelldesignerSpeciesAliasDocument$CelldesignerSpeciesAlias"))
+                    : ClassLookup.speciesAliasClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s26272D15C0E5BBA07625D26D900F22AA")
                     .resolveHandle("celldesignerspeciesaliasd6eaelemtype");
 

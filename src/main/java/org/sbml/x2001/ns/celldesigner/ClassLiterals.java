@@ -1,7 +1,7 @@
 package org.sbml.x2001.ns.celldesigner;
 
 class ClassLiterals {
-  static Class documentClass;
+  static Class singleLineDocumentClass;
 
   static Class singleLineClass;
 

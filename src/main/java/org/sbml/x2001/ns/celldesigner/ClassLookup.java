@@ -1,9 +1,9 @@
 package org.sbml.x2001.ns.celldesigner;
 
 class ClassLookup {
-    static Class documentClass;
+    static Class speciesAliasDocumentClass;
 
-    static Class aliasClass;
+    static Class speciesAliasClass;
 
     static Class compartmentAliasClass;
 

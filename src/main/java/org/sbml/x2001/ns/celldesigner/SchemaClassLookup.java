@@ -3,7 +3,7 @@ package org.sbml.x2001.ns.celldesigner;
 class SchemaClassLookup
 {
     // Classes resolved once for the schema type lookups of the generated interfaces
-    static Class cachedDocumentClass = null;
+    static Class cachedModificationDocumentClass = null;
     static Class cachedModificationClass = null;
     static Class cachedTypeClass = null;
     static Class cachedResidueDocumentClass = null;
