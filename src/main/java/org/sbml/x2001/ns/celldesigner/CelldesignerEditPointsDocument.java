@@ -30,7 +30,7 @@ public interface CelldesignerEditPointsDocument extends org.apache.xmlbeans.XmlO
     /**
      * Sets the CelldesignerEditPoints element
      */
-    void setCelldesignerEditPoints(CelldesignerEditPointsDocument.CelldesignerEditPoints celldesignereditpoints);
+    void setCelldesignerEditPoints(CelldesignerEditPointsDocument.CelldesignerEditPoints celldesignerEditPoints);
 
     /**
      * Appends and returns a new empty CelldesignerEditPoints element
@@ -324,12 +324,12 @@ public interface CelldesignerEditPointsDocument extends org.apache.xmlbeans.XmlO
         /**
          * Sets the TShapeIndex value
          */
-        void setTShapeIndex(java.lang.String tshapeindex);
+        void setTShapeIndex(java.lang.String tShapeIndex);
 
         /**
          * Sets (as xml) the TShapeIndex value
          */
-        void xsetTShapeIndex(org.apache.xmlbeans.XmlNMTOKEN tshapeindex);
+        void xsetTShapeIndex(org.apache.xmlbeans.XmlNMTOKEN tShapeIndex);
 
         /**
          * Unsets the TShapeIndex value

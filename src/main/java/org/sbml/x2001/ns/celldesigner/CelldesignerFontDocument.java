@@ -30,7 +30,7 @@ public interface CelldesignerFontDocument extends org.apache.xmlbeans.XmlObject
   /**
    * Sets the CelldesignerFont element
    */
-  void setCelldesignerFont(org.apache.xmlbeans.XmlObject celldesignerfont);
+  void setCelldesignerFont(org.apache.xmlbeans.XmlObject celldesignerFont);
 
   /**
    * Appends and returns a new empty CelldesignerFont element

@@ -175,7 +175,7 @@ public interface ModifierSpeciesReferenceDocument extends XmlObject {
          */
         void setSpecies(String species);
 
-        void xsetSpecies(XmlNMTOKEN xnmtoken);
+        void xsetSpecies(XmlNMTOKEN species);
 
         final class Factory {
             /**
